@@ -1,0 +1,5 @@
+package tn.isg.unixcommands;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
