@@ -32,10 +32,9 @@ public class ListCommandsActivity extends ListActivity {
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        int itemPosition     = position;
         Intent i = new Intent(getApplicationContext(),DescriptionActivity.class);
         // For example, tapping the third row (position 2) sends "ls" with descriptions[2].
-        Command command = new Command(commands[itemPosition],descriptions[itemPosition]);
+        Command command = new Command(commands[position],descriptions[position]);
         i.putExtra("command",command);
         startActivity(i);
     }
